@@ -1,0 +1,12 @@
+package com.ui.Object.message;
+
+import com.ui.protocol.AppException;
+
+public class MessagePartTypeException extends AppException {
+    /**
+     * Thrown by MessagePartType.fromCode for any byte that matches no constant.
+     */
+    public MessagePartTypeException(byte code) {
+        super("MessagePartType '" + code + "' not defined");
+    }
+}

@@ -1,0 +1,12 @@
+package com.ui.Object.message.core;
+
+import com.ui.common.AppException;
+
+/**
+ * Signals a type string that matches no MessageType; the input is quoted.
+ */
+public class MessageTypeNotDefinedException extends AppException {
+    public MessageTypeNotDefinedException(String typeStr) {
+        super("MessageType '" +typeStr + "' not defined");
+    }
+}
