@@ -1,6 +1,6 @@
 package com.ui.Object.message;
 
-import com.ui.protocol.AppException;
+import com.ui.Object.AppException;
 
 public class MessagePartTypeException extends AppException {
     /**

@@ -1,7 +1,7 @@
 package com.ui.Object.message.core;
 
 import com.ui.Object.message.BinmeEnvelopeImpl;
-import com.ui.common.message.Compression;
+import com.ui.Object.message.Compression;
 import com.ui.Object.message.MessagePartFormat;
 import com.ui.Object.B.super_.command.CommandRequestHeaderBuilder;
 import com.ui.Object.B.super_.command.CommandResponseHeaderBuilder;
@@ -21,33 +21,33 @@ public final class MessageEncoders {
      * Two-argument overloads default to Compression.DISABLED; pass a Compression to the
      * three-argument form to change it.
      */
-    public static com.ui.common.message.BinmeEnvelope<byte[]> binary(MessageHeader header, byte[] body){
+    public static com.ui.Object.message.BinmeEnvelope<byte[]> binary(MessageHeader header, byte[] body){
         return binary(header, body, Compression.DISABLED);
     }
     /**
      * The format tag tells the envelope how the body is laid out: BINARY for raw bytes.
      */
-    public static com.ui.common.message.BinmeEnvelope<byte[]> binary(MessageHeader header, byte[] body, Compression compression){
+    public static com.ui.Object.message.BinmeEnvelope<byte[]> binary(MessageHeader header, byte[] body, Compression compression){
         return BinmeEnvelopeImpl.of(header, body, MessagePartFormat.BINARY)
                 .withCompression(compression);
     }
     /**
      * STRING format; the body stays text rather than being converted to bytes here.
      */
-    public static com.ui.common.message.BinmeEnvelope<String> string(MessageHeader header, String body){
+    public static com.ui.Object.message.BinmeEnvelope<String> string(MessageHeader header, String body){
         return string(header, body, Compression.DISABLED);
     }
-    public static com.ui.common.message.BinmeEnvelope<String> string(MessageHeader header, String body, Compression compression){
+    public static com.ui.Object.message.BinmeEnvelope<String> string(MessageHeader header, String body, Compression compression){
         return BinmeEnvelopeImpl.of(header, body, MessagePartFormat.STRING)
                 .withCompression(compression);
     }
     /**
      * JSON format keeps the body as the typed object T; nothing is serialized in this method.
      */
-    public static<T> com.ui.common.message.BinmeEnvelope<T> json(MessageHeader header, T body){
+    public static<T> com.ui.Object.message.BinmeEnvelope<T> json(MessageHeader header, T body){
         return json(header, body, Compression.DISABLED);
     }
-    public static<T> com.ui.common.message.BinmeEnvelope<T> json(MessageHeader header, T body, Compression compression){
+    public static<T> com.ui.Object.message.BinmeEnvelope<T> json(MessageHeader header, T body, Compression compression){
         return BinmeEnvelopeImpl.of(header, body, MessagePartFormat.JSON)
                 .withCompression(compression);
     }

@@ -1,6 +1,6 @@
 package com.ui.Object.message.core;
 
-import com.ui.common.AppException;
+import com.ui.Object.AppException;
 
 /**
  * Signals a type string that matches no MessageType; the input is quoted.

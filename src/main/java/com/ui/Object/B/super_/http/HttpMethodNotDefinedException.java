@@ -1,6 +1,6 @@
 package com.ui.Object.B.super_.http;
 
-import com.ui.common.AppException;
+import com.ui.Object.AppException;
 
 /**
  * Signals a method string that maps to no defined HttpMethod.

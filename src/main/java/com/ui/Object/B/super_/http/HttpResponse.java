@@ -19,7 +19,7 @@ public abstract class HttpResponse implements MessageHeader {
      * Headers default to an empty map when the builder leaves them unset.
      */
     @Value.Default
-    public Map<String, String> getHeaders() {
+    public Map<String, String> headers() {
         return Collections.emptyMap();
     }
 
