@@ -255,7 +255,7 @@ public final class HttpRequestHeaderBuilder
         lazyInit.setHeaders(HttpRequestHeaderBuilder.copyOf(false, false, builder.headers));
       }
       this.type = lazyInit.type();
-      this.headers = lazyInit.headers2();
+      this.headers = lazyInit.headers();
       this.lazyInit = null;
     }
 
@@ -276,7 +276,7 @@ public final class HttpRequestHeaderBuilder
       }
       private byte headersState = UNINITIALIZED;
       private Map<String, String> headersValue;
-      Map<String, String> headers2() {
+      Map<String, String> headers() {
         if (headersState == INITIALIZING) throw new IllegalStateException(formatCyclicInitializationMessage());
         if (headersState == UNINITIALIZED) {
           headersState = INITIALIZING;
@@ -351,7 +351,7 @@ public final class HttpRequestHeaderBuilder
     public Map<String, String> headers() {
       LazyInit shim = this.lazyInit;
       return shim != null
-          ? shim.headers2()
+          ? shim.headers()
           : this.headers;
     }
 
