@@ -1,5 +1,6 @@
 package com.ui.Object.message.core;
 
+import com.ui.Object.message.BinmeEnvelope;
 import com.ui.Object.message.BinmeEnvelopeImpl;
 import com.ui.Object.message.Compression;
 import com.ui.Object.message.MessagePartFormat;
@@ -21,33 +22,33 @@ public final class MessageEncoders {
      * Two-argument overloads default to Compression.DISABLED; pass a Compression to the
      * three-argument form to change it.
      */
-    public static com.ui.Object.message.BinmeEnvelope<byte[]> binary(MessageHeader header, byte[] body){
+    public static BinmeEnvelope<byte[]> binary(MessageHeader header, byte[] body){
         return binary(header, body, Compression.DISABLED);
     }
     /**
      * The format tag tells the envelope how the body is laid out: BINARY for raw bytes.
      */
-    public static com.ui.Object.message.BinmeEnvelope<byte[]> binary(MessageHeader header, byte[] body, Compression compression){
+    public static BinmeEnvelope<byte[]> binary(MessageHeader header, byte[] body, Compression compression){
         return BinmeEnvelopeImpl.of(header, body, MessagePartFormat.BINARY)
                 .withCompression(compression);
     }
     /**
      * STRING format; the body stays text rather than being converted to bytes here.
      */
-    public static com.ui.Object.message.BinmeEnvelope<String> string(MessageHeader header, String body){
+    public static BinmeEnvelope<String> string(MessageHeader header, String body){
         return string(header, body, Compression.DISABLED);
     }
-    public static com.ui.Object.message.BinmeEnvelope<String> string(MessageHeader header, String body, Compression compression){
+    public static BinmeEnvelope<String> string(MessageHeader header, String body, Compression compression){
         return BinmeEnvelopeImpl.of(header, body, MessagePartFormat.STRING)
                 .withCompression(compression);
     }
     /**
      * JSON format keeps the body as the typed object T; nothing is serialized in this method.
      */
-    public static<T> com.ui.Object.message.BinmeEnvelope<T> json(MessageHeader header, T body){
+    public static<T> BinmeEnvelope<T> json(MessageHeader header, T body){
         return json(header, body, Compression.DISABLED);
     }
-    public static<T> com.ui.Object.message.BinmeEnvelope<T> json(MessageHeader header, T body, Compression compression){
+    public static<T> BinmeEnvelope<T> json(MessageHeader header, T body, Compression compression){
         return BinmeEnvelopeImpl.of(header, body, MessagePartFormat.JSON)
                 .withCompression(compression);
     }
