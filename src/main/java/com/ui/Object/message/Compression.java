@@ -25,20 +25,17 @@ public enum Compression {
     }
 
     public static Compression fromFlags(boolean headerCompressed, boolean bodyCompressed) {
-        Compression c;
         // Both flags are tested first, otherwise a header-and-body pair would fall into a
         // single-part branch.
         if (headerCompressed && bodyCompressed) {
-            c = Compression.COMPRESS_ALL_PARTS;
+            return Compression.COMPRESS_ALL_PARTS;
         } else if (bodyCompressed) {
-            c = Compression.COMPRESS_BODY;
+            return Compression.COMPRESS_BODY;
         } else if (headerCompressed) {
-            c = Compression.COMPRESS_HEADER;
+            return Compression.COMPRESS_HEADER;
         } else {
-            c = Compression.DISABLED;
+            return Compression.DISABLED;
         }
-
-        return c;
     }
 
 }
